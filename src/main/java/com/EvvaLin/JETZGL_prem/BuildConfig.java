@@ -1,0 +1,9 @@
+package com.EvvaLin.JETZGL_prem;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.EvvaLin.JETZGL_prem";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "2.5";
+}
